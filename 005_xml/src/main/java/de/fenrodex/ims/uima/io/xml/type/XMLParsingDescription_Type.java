@@ -3,7 +3,6 @@ package de.fenrodex.ims.uima.io.xml.type;
 import org.apache.uima.cas.Feature;
 import org.apache.uima.cas.Type;
 import org.apache.uima.cas.impl.FeatureImpl;
-import org.apache.uima.cas.impl.TypeImpl;
 import org.apache.uima.jcas.JCas;
 import org.apache.uima.jcas.JCasRegistry;
 import org.apache.uima.jcas.cas.TOP_Type;
@@ -103,7 +102,6 @@ public class XMLParsingDescription_Type extends TOP_Type {
 	*/
   public XMLParsingDescription_Type(JCas jcas, Type casType) {
     super(jcas, casType);
-    casImpl.getFSClassRegistry().addGeneratorForType((TypeImpl)this.casType, getFSGenerator());
 
  
     casFeat_Encoding = jcas.getRequiredFeatureDE(casType, "Encoding", "uima.cas.String", featOkTst);

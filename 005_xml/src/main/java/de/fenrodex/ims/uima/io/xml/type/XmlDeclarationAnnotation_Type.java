@@ -1,7 +1,6 @@
 package de.fenrodex.ims.uima.io.xml.type;
 
 import org.apache.uima.cas.Type;
-import org.apache.uima.cas.impl.TypeImpl;
 import org.apache.uima.jcas.JCas;
 import org.apache.uima.jcas.JCasRegistry;
 
@@ -26,7 +25,6 @@ public class XmlDeclarationAnnotation_Type extends XmlNodeAnnotation_Type {
 	*/
   public XmlDeclarationAnnotation_Type(JCas jcas, Type casType) {
     super(jcas, casType);
-    casImpl.getFSClassRegistry().addGeneratorForType((TypeImpl)this.casType, getFSGenerator());
 
  
   }

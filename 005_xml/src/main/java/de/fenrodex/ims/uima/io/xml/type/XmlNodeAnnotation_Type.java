@@ -3,7 +3,6 @@ package de.fenrodex.ims.uima.io.xml.type;
 import org.apache.uima.cas.Feature;
 import org.apache.uima.cas.Type;
 import org.apache.uima.cas.impl.FeatureImpl;
-import org.apache.uima.cas.impl.TypeImpl;
 import org.apache.uima.jcas.JCas;
 import org.apache.uima.jcas.JCasRegistry;
 import org.apache.uima.jcas.tcas.Annotation_Type;
@@ -52,7 +51,6 @@ public class XmlNodeAnnotation_Type extends Annotation_Type {
 	*/
   public XmlNodeAnnotation_Type(JCas jcas, Type casType) {
     super(jcas, casType);
-    casImpl.getFSClassRegistry().addGeneratorForType((TypeImpl)this.casType, getFSGenerator());
 
  
     casFeat_outerHtml = jcas.getRequiredFeatureDE(casType, "outerHtml", "uima.cas.String", featOkTst);
