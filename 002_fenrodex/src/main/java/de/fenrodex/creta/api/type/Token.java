@@ -77,7 +77,7 @@ public class Token extends de.tudarmstadt.ukp.dkpro.core.api.segmentation.type.T
 	public POS getPos_SZ() {
 		if (Token_Type.featOkTst && ((Token_Type) jcasType).casFeat_pos_SZ == null)
 			jcasType.jcas.throwFeatMissing("pos_SZ", "de.fenrodex.creta.api.type.Token");
-		return (POS) (POS) (jcasType.ll_cas.ll_getFSForRef(jcasType.ll_cas.ll_getRefValue(addr,
+		return (POS) (jcasType.ll_cas.ll_getFSForRef(jcasType.ll_cas.ll_getRefValue(addr,
 				((Token_Type) jcasType).casFeatCode_pos_SZ)));
 	}
 
@@ -104,7 +104,7 @@ public class Token extends de.tudarmstadt.ukp.dkpro.core.api.segmentation.type.T
 	public POS getPos_UT() {
 		if (Token_Type.featOkTst && ((Token_Type) jcasType).casFeat_pos_UT == null)
 			jcasType.jcas.throwFeatMissing("pos_UT", "de.fenrodex.creta.api.type.Token");
-		return (POS) (POS) (jcasType.ll_cas.ll_getFSForRef(jcasType.ll_cas.ll_getRefValue(addr,
+		return (POS) (jcasType.ll_cas.ll_getFSForRef(jcasType.ll_cas.ll_getRefValue(addr,
 				((Token_Type) jcasType).casFeatCode_pos_UT)));
 	}
 
