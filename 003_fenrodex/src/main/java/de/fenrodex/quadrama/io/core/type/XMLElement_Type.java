@@ -172,23 +172,23 @@ public class XMLElement_Type extends Annotation_Type {
 
  
     casFeat_Tag = jcas.getRequiredFeatureDE(casType, "Tag", "uima.cas.String", featOkTst);
-    casFeatCode_Tag  = (null == casFeat_Tag) ? -1 : ((FeatureImpl)casFeat_Tag).getCode();
+    casFeatCode_Tag  = (null == casFeat_Tag) ? JCas.INVALID_FEATURE_CODE : ((FeatureImpl)casFeat_Tag).getCode();
 
  
     casFeat_Id = jcas.getRequiredFeatureDE(casType, "Id", "uima.cas.String", featOkTst);
-    casFeatCode_Id  = (null == casFeat_Id) ? -1 : ((FeatureImpl)casFeat_Id).getCode();
+    casFeatCode_Id  = (null == casFeat_Id) ? JCas.INVALID_FEATURE_CODE : ((FeatureImpl)casFeat_Id).getCode();
 
  
     casFeat_Cls = jcas.getRequiredFeatureDE(casType, "Cls", "uima.cas.String", featOkTst);
-    casFeatCode_Cls  = (null == casFeat_Cls) ? -1 : ((FeatureImpl)casFeat_Cls).getCode();
+    casFeatCode_Cls  = (null == casFeat_Cls) ? JCas.INVALID_FEATURE_CODE : ((FeatureImpl)casFeat_Cls).getCode();
 
  
     casFeat_Selector = jcas.getRequiredFeatureDE(casType, "Selector", "uima.cas.String", featOkTst);
-    casFeatCode_Selector  = (null == casFeat_Selector) ? -1 : ((FeatureImpl)casFeat_Selector).getCode();
+    casFeatCode_Selector  = (null == casFeat_Selector) ? JCas.INVALID_FEATURE_CODE : ((FeatureImpl)casFeat_Selector).getCode();
 
  
     casFeat_Attributes = jcas.getRequiredFeatureDE(casType, "Attributes", "uima.cas.String", featOkTst);
-    casFeatCode_Attributes  = (null == casFeat_Attributes) ? -1 : ((FeatureImpl)casFeat_Attributes).getCode();
+    casFeatCode_Attributes  = (null == casFeat_Attributes) ? JCas.INVALID_FEATURE_CODE : ((FeatureImpl)casFeat_Attributes).getCode();
 
   }
 }

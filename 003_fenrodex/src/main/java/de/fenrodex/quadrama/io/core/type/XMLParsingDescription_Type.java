@@ -134,11 +134,11 @@ public class XMLParsingDescription_Type extends TOP_Type {
 
  
     casFeat_Encoding = jcas.getRequiredFeatureDE(casType, "Encoding", "uima.cas.String", featOkTst);
-    casFeatCode_Encoding  = (null == casFeat_Encoding) ? -1 : ((FeatureImpl)casFeat_Encoding).getCode();
+    casFeatCode_Encoding  = (null == casFeat_Encoding) ? JCas.INVALID_FEATURE_CODE : ((FeatureImpl)casFeat_Encoding).getCode();
 
  
     casFeat_XmlDeclarations = jcas.getRequiredFeatureDE(casType, "XmlDeclarations", "uima.cas.StringArray", featOkTst);
-    casFeatCode_XmlDeclarations  = (null == casFeat_XmlDeclarations) ? -1 : ((FeatureImpl)casFeat_XmlDeclarations).getCode();
+    casFeatCode_XmlDeclarations  = (null == casFeat_XmlDeclarations) ? JCas.INVALID_FEATURE_CODE : ((FeatureImpl)casFeat_XmlDeclarations).getCode();
 
   }
 }
